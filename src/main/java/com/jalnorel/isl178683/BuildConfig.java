@@ -1,0 +1,5 @@
+package com.jalnorel.isl178683;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
